@@ -1,0 +1,13 @@
+package com.plugin.cloudapp;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class InIt {
+
+    public static String bmCloudBean = "Saves stay on this device.";
+
+    public static void showDialog(Activity activity, String notice) {
+        new AlertDialog.Builder(activity).setMessage(notice).show();
+    }
+}
