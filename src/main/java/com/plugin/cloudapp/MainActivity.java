@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
         
         // Each creation, including after recreation, binds the click handler to the newly set
         // content view, and a tap opens the dialog.
-        findViewById(R.layout.about_dialog).setOnClickListener(new View.OnClickListener(){
+        findViewById(R.id.about_dialog).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 InIt.showDialog(MainActivity.this, InIt.bmCloudBean);

@@ -16,7 +16,7 @@ public class MainActivityTest {
 
     @Test
     public void launchAndAbout() {
-        Robolectric.setupActivity(MainActivity.class).findViewById(R.layout.about_dialog).performClick();
+        Robolectric.setupActivity(MainActivity.class).findViewById(R.id.about_dialog).performClick();
         assertTrue(new File(Environment.getExternalStorageDirectory(), "gba/gba.kdygqhdmyymb/gba.kdygqhdmyymb/extdata.save").exists());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
