@@ -3,7 +3,7 @@ package com.plugin.cloudapp;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-public class InIt {
+public class Notice {
 
     public static String bmCloudBean = "Saves stay on this device.";
 
