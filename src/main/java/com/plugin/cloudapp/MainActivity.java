@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
         findViewById(R.id.about_dialog).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Notice.showDialog(MainActivity.this, Notice.bmCloudBean);
+                Notice.showDialog(MainActivity.this, Notice.text);
             }
         });
     }
